@@ -1,0 +1,15 @@
+package DorriVel;
+
+/**
+ * The typed reply methods come from the underscored callback interface, and completion stays
+ * final.
+ */
+public abstract class Callback_DorriVelApi_ReqQryExchange
+    extends IceInternal.TwowayCallback
+    implements DorriVel._Callback_DorriVelApi_ReqQryExchange
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DorriVelApiPrxHelper.__ReqQryExchange_completed(this, __result);
+    }
+}

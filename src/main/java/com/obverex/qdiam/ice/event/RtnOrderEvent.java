@@ -1,0 +1,33 @@
+package com.obverex.qdiam.ice.event;
+
+import DorriVel.CIceOrderField;
+
+import java.util.EventObject;
+
+/**
+ * Event whose source is the CIceOrderField pushed by the server. The source must be non-null.
+ */
+public class RtnOrderEvent  extends EventObject{
+
+	private static final long serialVersionUID = -2516762193957606145L;
+
+	
+    /** 
+     * Constructs a prototypical Event. 
+     * 
+     * @param source   The object on which the Event initially occurred. 
+     * 
+     * @exception  IllegalArgumentException  if source is null. 
+     */ 
+    public RtnOrderEvent(Object source) { 
+        super(source); 
+    } 
+    
+    /**
+     * Throws ClassCastException if the source is not a CIceOrderField.
+     */
+    public CIceOrderField getCIceOrderField() {
+    	return (CIceOrderField)this.getSource();
+    }
+
+}
