@@ -1,0 +1,31 @@
+package DorriVel;
+
+public final class CIceTradeSeqHelper
+{
+    public static void write(IceInternal.BasicStream __os, CIceTradeField[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                CIceTradeField.__write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static CIceTradeField[] read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readAndCheckSeqSize(23);
+        CIceTradeField[] __v = new CIceTradeField[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = CIceTradeField.__read(__is, null);
+        }
+        return __v;
+    }
+}

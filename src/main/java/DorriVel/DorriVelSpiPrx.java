@@ -1,0 +1,8 @@
+package DorriVel;
+
+public interface DorriVelSpiPrx extends Ice.ObjectPrx
+{
+    public void OnRtnOrder(int SequenceNo, CIceOrderField Order);
+
+    public void OnRtnTrade(int SequenceNo, CIceTradeField Trade);
+}

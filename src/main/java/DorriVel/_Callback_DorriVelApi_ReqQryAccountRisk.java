@@ -1,0 +1,6 @@
+package DorriVel;
+
+public interface _Callback_DorriVelApi_ReqQryAccountRisk extends Ice.TwowayCallbackUE
+{
+    public void response(CIceAccountRiskField[] AccountRisks, CIceRspInfoField RspInfo);
+}

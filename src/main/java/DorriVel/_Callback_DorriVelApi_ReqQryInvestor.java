@@ -1,0 +1,6 @@
+package DorriVel;
+
+public interface _Callback_DorriVelApi_ReqQryInvestor extends Ice.TwowayCallbackUE
+{
+    public void response(CIceInvestorField[] Investors, CIceRspInfoField RspInfo);
+}

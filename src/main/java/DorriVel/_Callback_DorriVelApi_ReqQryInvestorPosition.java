@@ -1,0 +1,6 @@
+package DorriVel;
+
+public interface _Callback_DorriVelApi_ReqQryInvestorPosition extends Ice.TwowayCallbackUE
+{
+    public void response(CIceInvestorPositionField[] InvestorPositions, CIceRspInfoField RspInfo);
+}

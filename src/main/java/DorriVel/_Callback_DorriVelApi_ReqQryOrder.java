@@ -1,0 +1,6 @@
+package DorriVel;
+
+public interface _Callback_DorriVelApi_ReqQryOrder extends Ice.TwowayCallbackUE
+{
+    public void response(CIceOrderField[] Orders, CIceRspInfoField RspInfo);
+}

@@ -1,0 +1,6 @@
+package DorriVel;
+
+public interface _Callback_DorriVelApi_ReqQryTrade extends Ice.TwowayCallbackUE
+{
+    public void response(CIceTradeField[] Trades, CIceRspInfoField RspInfo);
+}

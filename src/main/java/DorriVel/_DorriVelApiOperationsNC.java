@@ -1,0 +1,5 @@
+package DorriVel;
+
+public interface _DorriVelApiOperationsNC
+{
+}
