@@ -216,6 +216,8 @@ public class TradeServiceFacadeTest {
 		TradeServiceFacade.removeListener(removed);
 		order("1", 65000.0);
 		assertNotNull(kept.next());
+		// a reply read after the return's dispatch has finished
+		TradeServiceFacade.checkUser("0001", "u1", session);
 		assertTrue(removed.events.isEmpty());
 		assertFalse(TradeServiceFacade.getListener().contains(removed));
 	}
