@@ -19,9 +19,9 @@ import com.obverex.qdiam.ice.event.RtnTradeListener;
 
 import java.util.ArrayList;
 import java.util.EventListener;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Servant for server callbacks. Only OnRtnTrade and OnRtnOrder reach listeners; the other
@@ -32,10 +32,10 @@ public class DorriVelSpiI extends _DorriVelSpiDisp {
 	private static final long serialVersionUID = -5938494486791043448L;
 
 	/**
-	 * A HashSet, so adding the same listener twice keeps one entry. Listeners fire in no defined
-	 * order.
+	 * A concurrent set, so listeners may be added or removed while an Ice thread dispatches a
+	 * return. Adding the same listener twice keeps one entry. Listeners fire in no defined order.
 	 */
-	private Set<EventListener> listeners = new HashSet<EventListener>();  
+	private Set<EventListener> listeners = ConcurrentHashMap.newKeySet();  
 	
 	@Override
 	public void OnRtnTrade(int SequenceNo, CIceTradeField Trade,Current __current) {

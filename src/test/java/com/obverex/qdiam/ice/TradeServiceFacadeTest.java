@@ -223,6 +223,31 @@ public class TradeServiceFacadeTest {
 	}
 
 	@Test
+	public void listenersMayChangeWhileReturnsArrive() throws Exception {
+		Recorder kept = new Recorder();
+		TradeServiceFacade.addListener(kept);
+		Thread changer = new Thread(() -> {
+			while (!Thread.currentThread().isInterrupted()) {
+				Recorder other = new Recorder();
+				TradeServiceFacade.addListener(other);
+				TradeServiceFacade.removeListener(other);
+			}
+		});
+		changer.start();
+		try {
+			for (int i = 1; i <= 200; i++) {
+				order(String.valueOf(i), 65000.0);
+			}
+		} finally {
+			changer.interrupt();
+			changer.join();
+		}
+		for (int i = 1; i <= 200; i++) {
+			assertNotNull(kept.next());
+		}
+	}
+
+	@Test
 	public void callbackGetsResponseOrSessionError() throws Exception {
 		final BlockingQueue<Object> results = new LinkedBlockingQueue<Object>();
 		Callback_DorriVelApi_ReqQryUserInvestor callback = new Callback_DorriVelApi_ReqQryUserInvestor() {
