@@ -33,8 +33,8 @@ public class IceTradeFacade {
 	private static boolean isInit = false;
 	private static final Log log = LogFactory.getLog(IceTradeFacade.class);
 	/**
-	 * Does nothing once isInit is true. Any exception is logged and swallowed, and isInit stays
-	 * false, so the next getter call tries again.
+	 * Does nothing once isInit is true. Any exception is logged and swallowed, the communicator
+	 * is destroyed and isInit stays false, so the next getter call tries again.
 	 */
 	public static void tradeInit() {
 		if (!isInit) {
@@ -77,6 +77,9 @@ public class IceTradeFacade {
 				isInit = true;
 			} catch (Exception ex) {
 				log.error("ICE初始化失败" + ex.getMessage(), ex);
+				if (ic != null) {
+					ic.destroy();
+				}
 				isInit = false;
 			}
 		}

@@ -66,6 +66,17 @@ public class TradeServiceFacadeTest {
 	}
 
 	@Test
+	public void failedTradeInitLeavesNoCommunicatorRunning() {
+		TradeServiceFacade.tradeDestory();
+		server.destroy();
+		TradeServiceFacade.tradeInit();
+		assertNull(IceTradeFacade.getDorriVelApiPrx());
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			assertFalse(thread.getName(), thread.getName().startsWith("Ice."));
+		}
+	}
+
+	@Test
 	public void logonGivesSessionAndMaxOrderLocalID() throws Exception {
 		order("41", 70000.0);
 		UserLogonResponse response = logon("u1", "pw1");
