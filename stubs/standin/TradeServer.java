@@ -49,7 +49,7 @@ public class TradeServer extends _DorriVelApiDisp {
 		Ice.Communicator ic = Ice.Util.initialize(init);
 		try {
 			Ice.Properties conf = Ice.Util.createProperties();
-			conf.load(TradeServer.class.getClassLoader().getResource("iceclient.ini").getFile());
+			conf.load("iceclient.ini");
 			Ice.ObjectPrx prx = ic.stringToProxy(conf.getProperty("DorriVelApi.Proxy"));
 			Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("StandIn", prx.ice_getEndpoints()[0].toString());
 			adapter.add(server, prx.ice_getIdentity());

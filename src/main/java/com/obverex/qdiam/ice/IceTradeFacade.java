@@ -12,6 +12,8 @@ import Ice.Util;
 import DorriVel.DorriVelApiPrx;
 import DorriVel.DorriVelApiPrxHelper;
 
+import java.io.File;
+import java.net.URL;
 import java.util.EventListener;
 import java.util.Set;
 import java.util.UUID;
@@ -30,20 +32,22 @@ public class IceTradeFacade {
 	private static DorriVelSpiI dorriVelSpiI = null;
 	private static ObjectAdapter adapter = null;
 	private static Identity g_ident = null;
-	private static boolean isInit = false;
+	private static volatile boolean isInit = false;
 	private static final Log log = LogFactory.getLog(IceTradeFacade.class);
 	/**
 	 * Does nothing once isInit is true. Any exception is logged and swallowed, the communicator
 	 * is destroyed and isInit stays false, so the next getter call tries again.
 	 */
-	public static void tradeInit() {
+	public static synchronized void tradeInit() {
 		if (!isInit) {
 			try {
 
 				// getResource returns null if iceclient.ini is not on the classpath. The resulting
-				// NullPointerException is caught below.
-				String confFile = IceTradeFacade.class.getClassLoader()
-						.getResource("iceclient.ini").getFile();
+				// NullPointerException is caught below. A file is passed by its decoded path; inside
+				// a jar, Ice finds the resource by its name.
+				URL confUrl = IceTradeFacade.class.getClassLoader().getResource("iceclient.ini");
+				String confFile = "file".equals(confUrl.getProtocol()) ? new File(confUrl.toURI()).getPath()
+						: "iceclient.ini";
 				String[] args = { "--Ice.Config=" + confFile };
 
 				ic = Util.initialize(args);
