@@ -849,11 +849,10 @@ public class TradeServiceFacade {
 	private static Double twoScale(Double d){
 		Double result = d;
 		if(d != null){
-			// new BigDecimal(double) keeps the exact binary value of d, so halves that a double
-			// cannot hold exactly may round down. For example 2.675 is stored slightly below 2.675
-			// and gives 2.67, while 1.236 gives 1.24. A null amount is returned as null rather
-			// than as zero.
-			BigDecimal b = new BigDecimal(d);
+			// BigDecimal.valueOf takes the shortest decimal that d prints as, so a half that a
+			// double cannot hold exactly still rounds up: 2.675 gives 2.68 and 1.236 gives 1.24.
+			// A null amount is returned as null rather than as zero.
+			BigDecimal b = BigDecimal.valueOf(d);
 			result =  b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 		}
 		return result;

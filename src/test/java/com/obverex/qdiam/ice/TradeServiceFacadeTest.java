@@ -195,7 +195,7 @@ public class TradeServiceFacadeTest {
 		order("1", 70010.0);
 		FirmInfoResponse funds = TradeServiceFacade.firmInfo("0001", "u1", session, "inv1").get(0);
 		assertEquals(1.24, funds.getDeposit(), 0);
-		assertEquals(2.67, funds.getWithdraw(), 0);
+		assertEquals(2.68, funds.getWithdraw(), 0);
 		assertEquals(999998.56, funds.getTotalAsset(), 0);
 		assertEquals(649948.56, funds.getAvailableFund(), 0);
 		assertEquals(350050.0, funds.getMargin(), 0);
