@@ -106,7 +106,7 @@ public class TradeServiceFacade {
 		response.setSessionid(String.valueOf(sessionID.value));
 		// The highest local order id known to the server is passed on. New UserOrderLocalID values
 		// for order and orderRevoke are expected to follow it.
-		response.setMaxOrderLocalID(((CIceUserLoginField) loginRspInfo.value).MaxOrderLocalID);
+		response.setMaxOrderLocalID(loginRspInfo.value.MaxOrderLocalID);
 		return response;
 	}
 	
